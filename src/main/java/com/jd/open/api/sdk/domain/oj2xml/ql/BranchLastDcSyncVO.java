@@ -1,0 +1,36 @@
+package com.jd.open.api.sdk.domain.oj2xml.ql;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "BranchLastDcSyncVO")
+public class BranchLastDcSyncVO {
+    @XmlElementWrapper(name = "BranchLastDistributeCenterList")
+    @XmlElement(name = "BranchLastDistributeCenter")
+    private List<BranchLastDistributeCenter> BranchLastDistributeCenterList;
+
+    @XmlElement(name = "providerCode")
+    private String providerCode;
+
+    public List<BranchLastDistributeCenter> getBranchLastDistributeCenterList() {
+        return BranchLastDistributeCenterList;
+    }
+
+    public void setBranchLastDistributeCenterList(List<BranchLastDistributeCenter> BranchLastDistributeCenterList) {
+        this.BranchLastDistributeCenterList = BranchLastDistributeCenterList;
+    }
+
+    public String getProviderCode() {
+        return providerCode;
+    }
+
+    public void setProviderCode(String providerCode) {
+        this.providerCode = providerCode;
+    }
+}
