@@ -15,11 +15,12 @@ public class XmlRoundTrip {
     @SuppressWarnings("unchecked")
     public static <T> T roundTrip(T document, String... fragments) throws JAXBException {
         JAXBContext context = JAXBContext.newInstance(document.getClass());
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(document, xml);
+        StringWriter writer = new StringWriter();
+        context.createMarshaller().marshal(document, writer);
+        String xml = writer.toString();
         for (String fragment : fragments) {
-            assertTrue(xml.toString(), xml.toString().contains(fragment));
+            assertTrue(xml, xml.contains(fragment));
         }
-        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 }
