@@ -1,6 +1,7 @@
 package com.jd.open.api.sdk.domain.oj2xml.ql;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -69,11 +70,11 @@ public class BigShotDTO extends BaseDTO implements Serializable {
 
         BigShotDTO that = (BigShotDTO) o;
 
-        return bigShotCode.equals(that.bigShotCode);
+        return Objects.equals(bigShotCode, that.bigShotCode);
     }
 
     @Override
     public int hashCode() {
-        return bigShotCode.hashCode();
+        return Objects.hashCode(bigShotCode);
     }
 }

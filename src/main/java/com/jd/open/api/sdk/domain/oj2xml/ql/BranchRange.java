@@ -1,6 +1,7 @@
 package com.jd.open.api.sdk.domain.oj2xml.ql;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -88,7 +89,7 @@ public class BranchRange extends BaseDTO implements Serializable {
 
     @Override
     public String toString() {
-        return "branchCode [" + branchCode + "] " + address.toString();
+        return "branchCode [" + branchCode + "] " + address;
     }
 
     @Override
@@ -98,15 +99,15 @@ public class BranchRange extends BaseDTO implements Serializable {
 
         BranchRange that = (BranchRange) o;
 
-        if (!branchCode.equals(that.branchCode)) return false;
-        return address.equals(that.address);
+        if (!Objects.equals(branchCode, that.branchCode)) return false;
+        return Objects.equals(address, that.address);
 
     }
 
     @Override
     public int hashCode() {
-        int result = branchCode.hashCode();
-        result = 31 * result + address.hashCode();
+        int result = Objects.hashCode(branchCode);
+        result = 31 * result + Objects.hashCode(address);
         return result;
     }
 }
