@@ -20,11 +20,11 @@ public class BigShotDTO extends BaseDTO implements Serializable {
     //退件人地址
     private Address toAddress;
 
-    public BigShotDTO(String action,String bigShotName, String bigShotCode, Address formAddress, Address toAddress) {
+    public BigShotDTO(String action,String bigShotName, String bigShotCode, Address fromAddress, Address toAddress) {
         super.setAction(action);
         this.bigShotName = bigShotName;
         this.bigShotCode = bigShotCode;
-        this.fromAddress = formAddress;
+        this.fromAddress = fromAddress;
         this.toAddress = toAddress;
     }
 
