@@ -13,17 +13,17 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class BranchLastDcSyncVO {
     @XmlElementWrapper(name = "BranchLastDistributeCenterList")
     @XmlElement(name = "BranchLastDistributeCenter")
-    private List<BranchLastDistributeCenter> BranchLastDistributeCenterList;
+    private List<BranchLastDistributeCenter> branchLastDistributeCenterList;
 
     @XmlElement(name = "providerCode")
     private String providerCode;
 
     public List<BranchLastDistributeCenter> getBranchLastDistributeCenterList() {
-        return BranchLastDistributeCenterList;
+        return branchLastDistributeCenterList;
     }
 
-    public void setBranchLastDistributeCenterList(List<BranchLastDistributeCenter> BranchLastDistributeCenterList) {
-        this.BranchLastDistributeCenterList = BranchLastDistributeCenterList;
+    public void setBranchLastDistributeCenterList(List<BranchLastDistributeCenter> branchLastDistributeCenterList) {
+        this.branchLastDistributeCenterList = branchLastDistributeCenterList;
     }
 
     public String getProviderCode() {
